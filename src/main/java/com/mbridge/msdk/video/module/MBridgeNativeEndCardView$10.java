@@ -25,7 +25,7 @@ final class MBridgeNativeEndCardView$10 implements DynamicViewCreateListener {
             MBridgeNativeEndCardView view;
             if (this.endCardView.ctaViewCanGet(result.getView(), this.endCardView.templateRenderSucc)) {
                 view = this.endCardView;
-                view.ctaView = MBridgeNativeEndCardView.access$30600(view, result.getView());
+                view.ctaView = MBridgeNativeEndCardView.findCtaView(view, result.getView());
                 this.endCardView.handleDynamicViewReady();
             } else {
                 // No usable CTA view in the dynamic template: fall back to the default end card

@@ -17,12 +17,12 @@ public class MBridgeNativeEndCardView extends RelativeLayout {
         this.campaign = campaign;
     }
 
-    static View access$30600(MBridgeNativeEndCardView view, View template) {
+    static View findCtaView(MBridgeNativeEndCardView view, View template) {
         return template.findViewWithTag("cta");
     }
 
     boolean ctaViewCanGet(View template, boolean templateRenderSucc) {
-        return templateRenderSucc && access$30600(this, template) != null;
+        return templateRenderSucc && findCtaView(this, template) != null;
     }
 
     void handleDynamicViewReady() {
