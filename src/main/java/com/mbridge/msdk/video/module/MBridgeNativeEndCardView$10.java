@@ -22,10 +22,8 @@ final class MBridgeNativeEndCardView$10 implements DynamicViewCreateListener {
             // Set before the CTA check because it is passed to ctaViewCanGet; the fallback branch
             // resets it.
             this.endCardView.templateRenderSucc = result.isTemplateRendered();
-            MBridgeNativeEndCardView view;
             if (this.endCardView.ctaViewCanGet(result.getView(), this.endCardView.templateRenderSucc)) {
-                view = this.endCardView;
-                view.ctaView = MBridgeNativeEndCardView.findCtaView(view, result.getView());
+                this.endCardView.ctaView = MBridgeNativeEndCardView.findCtaView(this.endCardView, result.getView());
                 this.endCardView.handleDynamicViewReady();
             } else {
                 // No usable CTA view in the dynamic template: fall back to the default end card
