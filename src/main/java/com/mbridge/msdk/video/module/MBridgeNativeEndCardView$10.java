@@ -9,7 +9,6 @@ final class MBridgeNativeEndCardView$10 implements DynamicViewCreateListener {
     final MBridgeNativeEndCardView endCardView;
 
     MBridgeNativeEndCardView$10(MBridgeNativeEndCardView view) {
-        super();
         this.endCardView = view;
     }
 
